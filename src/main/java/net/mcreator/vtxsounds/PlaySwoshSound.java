@@ -22,11 +22,10 @@ public class PlaySwoshSound {
         Player player = event.getEntity();
         if (!player.m_9236_().m_5776_()) return;
 
-        // Tirage aléatoire du son (swosh, swosh2, swosh3, swosh4, swosh5, swosh6, swosh7)
+        // Tirage aléatoire du son (swosh1, swosh2, swosh3, swosh4, swosh5, swosh6, swosh7)
         int index = player.m_217043_().m_188503_(SWOSH_COUNT);
-        // Index 0 maps to "swosh", and any other index n maps to "swosh" + (n + 1): 3 gives
-        // "swosh4", 6 gives "swosh7".
-        String name = (index == 0) ? "swosh" : "swosh" + (index + 1);
+        // Index n maps to "swosh" + (n + 1): 0 gives "swosh1", 6 gives "swosh7".
+        String name = "swosh" + (index + 1);
 
         SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(MODID, name));
         // Volume 0.5
