@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: the client's prints its sounds.
+// Stand-in for Minecraft's Level: the client level prints its sounds.
 package net.minecraft.world.level;
 
 import net.minecraft.sounds.SoundEvent;
